@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY;
+
+	public int getDurability(int multiplier) {
+		return multiplier * new int[] {11, 16, 15, 13, 16}[ordinal()];
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class BuiltinDimensionTypes {
+	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse("overworld"));
+	public static final ResourceKey<DimensionType> THE_NETHER = ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse("the_nether"));
+}
