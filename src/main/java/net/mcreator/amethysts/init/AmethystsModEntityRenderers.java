@@ -1,7 +1,6 @@
 package net.mcreator.amethysts.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,6 +12,6 @@ public class AmethystsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the entity as a flat item sprite, so the entity has to supply
 		// that item.
-		event.registerEntityRenderer((EntityType) AmethystsModEntities.AMETHYST_ARROW_FUNC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AmethystsModEntities.AMETHYST_ARROW_FUNC.get(), ThrownItemRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.amethysts.client.renderer.item;
 import net.mcreator.amethysts.init.AmethystsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class AmethystArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{AmethystsModItems.AMETHYST_HELMET.get()});
+		}, AmethystsModItems.AMETHYST_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("amethysts:textures/models/armor/am_layer_1.png");
 
@@ -37,7 +36,7 @@ public class AmethystArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{AmethystsModItems.AMETHYST_CHESTPLATE.get()});
+		}, AmethystsModItems.AMETHYST_CHESTPLATE.get());
 		// Leggings use layer 2, the others layer 1, matching how the two armor texture sheets are
 		// split.
 		event.registerItem(new IClientItemExtensions() {
@@ -47,7 +46,7 @@ public class AmethystArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{AmethystsModItems.AMETHYST_LEGGINGS.get()});
+		}, AmethystsModItems.AMETHYST_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("amethysts:textures/models/armor/am_layer_1.png");
 
@@ -55,6 +54,6 @@ public class AmethystArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{AmethystsModItems.AMETHYST_BOOTS.get()});
+		}, AmethystsModItems.AMETHYST_BOOTS.get());
 	}
 }
