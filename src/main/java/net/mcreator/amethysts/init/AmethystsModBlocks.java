@@ -8,7 +8,7 @@ import net.mcreator.amethysts.block.AmethystOreBlock;
 import net.mcreator.amethysts.block.AmethystedDeepslateBlock;
 import net.mcreator.amethysts.block.AmethysticStoneBlock;
 import net.mcreator.amethysts.block.RichAmehystCobblestoneBlock;
-import net.mcreator.amethysts.block.RichAmethystCoblledDeepslateBlock;
+import net.mcreator.amethysts.block.RichAmethystCobbledDeepslateBlock;
 import net.mcreator.amethysts.block.RichAmethystDeepslateBlock;
 import net.mcreator.amethysts.block.RichAmethystStoneBlock;
 import net.minecraft.world.level.block.Block;
@@ -37,7 +37,7 @@ public class AmethystsModBlocks {
 	 * The path is kept exactly as spelled, because saved worlds refer to it.
 	 */
 	public static final DeferredBlock<Block> RICH_AMEHYST_COBBLESTONE = register("rich_amehyst_cobblestone", RichAmehystCobblestoneBlock::new);
-	public static final DeferredBlock<Block> RICH_AMETHYST_COBBLED_DEEPSLATE = register("rich_amethyst_cobbled_deepslate", RichAmethystCoblledDeepslateBlock::new);
+	public static final DeferredBlock<Block> RICH_AMETHYST_COBBLED_DEEPSLATE = register("rich_amethyst_cobbled_deepslate", RichAmethystCobbledDeepslateBlock::new);
 
 	/**
 	 * The function receives Properties already tied to this registry id, so each block constructor

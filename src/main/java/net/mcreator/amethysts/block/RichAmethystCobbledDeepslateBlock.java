@@ -3,8 +3,8 @@ package net.mcreator.amethysts.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class RichAmethystCoblledDeepslateBlock extends Block {
-	public RichAmethystCoblledDeepslateBlock(BlockBehaviour.Properties properties) {
+public class RichAmethystCobbledDeepslateBlock extends Block {
+	public RichAmethystCobbledDeepslateBlock(BlockBehaviour.Properties properties) {
 		// Hardness 1.5, blast resistance 10; drops only with the correct tool.
 		super(properties.strength(1.5f, 10f).requiresCorrectToolForDrops());
 	}
