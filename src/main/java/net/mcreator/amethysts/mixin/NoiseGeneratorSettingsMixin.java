@@ -15,7 +15,6 @@ import org.spongepowered.asm.mixin.Unique;
 @Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements AmethystsModBiomes.AmethystsModNoiseGeneratorSettings {
 	@Unique
-
 	private Holder<DimensionType> amethysts_dimensionTypeReference;
 
 	@WrapMethod(method = "surfaceRule")
